@@ -1,0 +1,4 @@
+package com.dornero.common.view;
+
+public class ImageLoader {
+}

@@ -1,0 +1,4 @@
+package com.dornero.service.addopinion.api;
+
+public interface AddOpinionApi {
+}

@@ -1,0 +1,4 @@
+package com.dornero.service.algolia.api;
+
+public interface AlgoliaSpecializationsApi {
+}

@@ -1,0 +1,4 @@
+package com.dornero.service.auth.api;
+
+public interface AuthApi {
+}

@@ -1,0 +1,4 @@
+package com.dornero.service.booking.api;
+
+public interface BookingServicesApi {
+}

@@ -1,0 +1,4 @@
+package com.dornero.service.booking.configuration.api;
+
+public interface MobileConfigApi {
+}

@@ -1,0 +1,4 @@
+package com.dornero.service.configuration.api;
+
+public interface ConfigurationApi {
+}

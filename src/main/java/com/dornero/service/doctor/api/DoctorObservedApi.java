@@ -1,0 +1,4 @@
+package com.dornero.service.doctor.api;
+
+public interface DoctorObservedApi {
+}

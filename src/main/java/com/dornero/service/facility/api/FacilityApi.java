@@ -1,0 +1,4 @@
+package com.dornero.service.facility.api;
+
+public interface FacilityApi {
+}

@@ -1,0 +1,4 @@
+package com.dornero.service.googleplaces.api;
+
+public interface PlaceAutocompleteApi {
+}

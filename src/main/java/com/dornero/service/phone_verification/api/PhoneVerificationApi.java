@@ -1,0 +1,4 @@
+package com.dornero.service.phone_verification.api;
+
+public interface PhoneVerificationApi {
+}

@@ -1,0 +1,4 @@
+package com.dornero.service.search.api;
+
+public interface SearchByBoundaryApi {
+}

@@ -1,0 +1,4 @@
+package com.dornero.service.specializations.api;
+
+public interface SpecializationsApi {
+}

@@ -1,0 +1,4 @@
+package com.dornero.service.user.api;
+
+public interface UserApi {
+}

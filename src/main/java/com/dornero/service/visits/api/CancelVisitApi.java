@@ -1,0 +1,4 @@
+package com.dornero.service.visits.api;
+
+public interface CancelVisitApi {
+}

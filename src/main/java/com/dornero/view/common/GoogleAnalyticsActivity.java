@@ -1,0 +1,4 @@
+package com.dornero.view.common;
+
+public abstract class GoogleAnalyticsActivity extends BaseActivity {
+}

@@ -1,0 +1,6 @@
+package com.dornero.view.home;
+
+import com.dornero.view.common.GoogleAnalyticsFragment;
+
+public abstract class BaseHomeFragment extends GoogleAnalyticsFragment {
+}

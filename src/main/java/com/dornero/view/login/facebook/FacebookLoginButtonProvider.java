@@ -1,0 +1,4 @@
+package com.dornero.view.login.facebook;
+
+public class FacebookLoginButtonProvider {
+}
