@@ -42,24 +42,22 @@ public final class DoctorCalendarModule$$ModuleAdapter extends ModuleAdapter<Doc
   @Override public void getBindings(BindingsGroup map, DoctorCalendarModule module) {
     // Only the key decides which requests this binding satisfies; the adapter class names play no
     // part in lookup.
-    map.contributeProvidesBinding("com.dornero.service.doctor.prefs.CalendarRepository", new ProvideRateRepositoryProvidesAdapter(module));
-    map.contributeProvidesBinding("com.dornero.service.doctor.DoctorCalendarService", new ProvideDoctorsServiceProvidesAdapter(module));
-    map.contributeProvidesBinding("com.dornero.service.doctor.api.DoctorCalendarApi", new ProvideDoctorApiProvidesAdapter(module));
+    map.contributeProvidesBinding("com.dornero.service.doctor.prefs.CalendarRepository", new ProvideCalendarRepositoryProvidesAdapter(module));
+    map.contributeProvidesBinding("com.dornero.service.doctor.DoctorCalendarService", new ProvideDoctorCalendarServiceProvidesAdapter(module));
+    map.contributeProvidesBinding("com.dornero.service.doctor.api.DoctorCalendarApi", new ProvideDoctorCalendarApiProvidesAdapter(module));
   }
 
   /**
    * A {@code Binding<DoctorCalendarService>} implementation which satisfies a Dagger
    * dependency using a {@code @Provides}-annotated method on {@code DoctorCalendarModule}.
    */
-  public static final class ProvideDoctorsServiceProvidesAdapter extends ProvidesBinding<DoctorCalendarService> implements Provider<DoctorCalendarService> {
+  public static final class ProvideDoctorCalendarServiceProvidesAdapter extends ProvidesBinding<DoctorCalendarService> implements Provider<DoctorCalendarService> {
     private final DoctorCalendarModule module;
     private Binding<DoctorCalendarApi> api;
     private Binding<CalendarRepository> calendarRepository;
 
-    public ProvideDoctorsServiceProvidesAdapter(DoctorCalendarModule module) {
-      // A nested class of the same name exists in DoctorModule's adapter. Each is scoped to its
-      // outer class, and their keys differ: DoctorCalendarService here, DoctorService there.
-      super("com.dornero.service.doctor.DoctorCalendarService", true, "com.dornero.service.doctor.dagger.DoctorCalendarModule", "provideDoctorsService");
+    public ProvideDoctorCalendarServiceProvidesAdapter(DoctorCalendarModule module) {
+      super("com.dornero.service.doctor.DoctorCalendarService", true, "com.dornero.service.doctor.dagger.DoctorCalendarModule", "provideDoctorCalendarService");
       this.module = module;
       setLibrary(true);
     }
@@ -77,8 +75,8 @@ public final class DoctorCalendarModule$$ModuleAdapter extends ModuleAdapter<Doc
 
     @Override public DoctorCalendarService get() {
       // The arguments must stay in the order api, then calendarRepository, to match
-      // provideDoctorsService.
-      return module.provideDoctorsService(api.get(), calendarRepository.get());
+      // provideDoctorCalendarService.
+      return module.provideDoctorCalendarService(api.get(), calendarRepository.get());
     }
   }
 
@@ -86,12 +84,12 @@ public final class DoctorCalendarModule$$ModuleAdapter extends ModuleAdapter<Doc
    * A {@code Binding<CalendarRepository>} implementation which satisfies a Dagger
    * dependency using a {@code @Provides}-annotated method on {@code DoctorCalendarModule}.
    */
-  public static final class ProvideRateRepositoryProvidesAdapter extends ProvidesBinding<CalendarRepository> implements Provider<CalendarRepository> {
+  public static final class ProvideCalendarRepositoryProvidesAdapter extends ProvidesBinding<CalendarRepository> implements Provider<CalendarRepository> {
     private final DoctorCalendarModule module;
     private Binding<Repository> repository;
 
-    public ProvideRateRepositoryProvidesAdapter(DoctorCalendarModule module) {
-      super("com.dornero.service.doctor.prefs.CalendarRepository", true, "com.dornero.service.doctor.dagger.DoctorCalendarModule", "provideRateRepository");
+    public ProvideCalendarRepositoryProvidesAdapter(DoctorCalendarModule module) {
+      super("com.dornero.service.doctor.prefs.CalendarRepository", true, "com.dornero.service.doctor.dagger.DoctorCalendarModule", "provideCalendarRepository");
       this.module = module;
       setLibrary(true);
     }
@@ -107,7 +105,7 @@ public final class DoctorCalendarModule$$ModuleAdapter extends ModuleAdapter<Doc
     }
 
     @Override public CalendarRepository get() {
-      return module.provideRateRepository(repository.get());
+      return module.provideCalendarRepository(repository.get());
     }
   }
 
@@ -115,14 +113,14 @@ public final class DoctorCalendarModule$$ModuleAdapter extends ModuleAdapter<Doc
    * A {@code Binding<DoctorCalendarApi>} implementation which satisfies a Dagger
    * dependency using a {@code @Provides}-annotated method on {@code DoctorCalendarModule}.
    */
-  public static final class ProvideDoctorApiProvidesAdapter extends ProvidesBinding<DoctorCalendarApi> implements Provider<DoctorCalendarApi> {
+  public static final class ProvideDoctorCalendarApiProvidesAdapter extends ProvidesBinding<DoctorCalendarApi> implements Provider<DoctorCalendarApi> {
     private final DoctorCalendarModule module;
     private Binding<RestAdapter> restAdapter;
 
-    public ProvideDoctorApiProvidesAdapter(DoctorCalendarModule module) {
+    public ProvideDoctorCalendarApiProvidesAdapter(DoctorCalendarModule module) {
       // The true argument makes this a singleton, so there is one DoctorCalendarApi per graph,
       // built once from the qualified RestAdapter.
-      super("com.dornero.service.doctor.api.DoctorCalendarApi", true, "com.dornero.service.doctor.dagger.DoctorCalendarModule", "provideDoctorApi");
+      super("com.dornero.service.doctor.api.DoctorCalendarApi", true, "com.dornero.service.doctor.dagger.DoctorCalendarModule", "provideDoctorCalendarApi");
       this.module = module;
       setLibrary(true);
     }
@@ -136,7 +134,7 @@ public final class DoctorCalendarModule$$ModuleAdapter extends ModuleAdapter<Doc
     }
 
     @Override public DoctorCalendarApi get() {
-      return module.provideDoctorApi(restAdapter.get());
+      return module.provideDoctorCalendarApi(restAdapter.get());
     }
   }
 }

@@ -21,17 +21,17 @@ import retrofit.RestAdapter;
 )
 public class DoctorCalendarModule {
     @Provides @Singleton
-    public DoctorCalendarService provideDoctorsService(DoctorCalendarApi api, CalendarRepository calendarRepository) {
+    public DoctorCalendarService provideDoctorCalendarService(DoctorCalendarApi api, CalendarRepository calendarRepository) {
         return new DoctorCalendarService(api, calendarRepository);
     }
 
     @Provides @Singleton
-    public CalendarRepository provideRateRepository(Repository repository) {
+    public CalendarRepository provideCalendarRepository(Repository repository) {
         return new CalendarRepository(repository);
     }
 
     @Provides @Singleton
-    public DoctorCalendarApi provideDoctorApi(@Default RestAdapter restAdapter) {
+    public DoctorCalendarApi provideDoctorCalendarApi(@Default RestAdapter restAdapter) {
         return restAdapter.create(DoctorCalendarApi.class);
     }
 }
