@@ -38,23 +38,22 @@ public final class RecentLocationsModule$$ModuleAdapter extends ModuleAdapter<Re
   }
 
   @Override public void getBindings(BindingsGroup map, RecentLocationsModule module) {
-    map.contributeProvidesBinding("com.dornero.service.recent.RecentLocationsRepository", new ProvideRecentLocationsModuleProvidesAdapter(module));
+    map.contributeProvidesBinding("com.dornero.service.recent.RecentLocationsRepository", new ProvideRecentLocationsRepositoryProvidesAdapter(module));
   }
 
   /**
-   * A {@code Binding<RecentLocationsRepository>} for the {@code provideRecentLocationsModule} method of the module.
+   * A {@code Binding<RecentLocationsRepository>} for the {@code provideRecentLocationsRepository} method of the module.
    */
-  public static final class ProvideRecentLocationsModuleProvidesAdapter extends ProvidesBinding<RecentLocationsRepository>
+  public static final class ProvideRecentLocationsRepositoryProvidesAdapter extends ProvidesBinding<RecentLocationsRepository>
       implements Provider<RecentLocationsRepository> {
     private final RecentLocationsModule module;
 
     private Binding<Repository> repository;
     private Binding<ConfigurationRepository> configurationRepository;
 
-    public ProvideRecentLocationsModuleProvidesAdapter(RecentLocationsModule module) {
-      // Singleton: one RecentLocationsRepository instance is shared per graph. The method name
-      // differs from the key, and only the key matters for resolution.
-      super("com.dornero.service.recent.RecentLocationsRepository", true, "com.dornero.service.recent.dagger.RecentLocationsModule", "provideRecentLocationsModule");
+    public ProvideRecentLocationsRepositoryProvidesAdapter(RecentLocationsModule module) {
+      // Singleton: one RecentLocationsRepository instance is shared per graph.
+      super("com.dornero.service.recent.RecentLocationsRepository", true, "com.dornero.service.recent.dagger.RecentLocationsModule", "provideRecentLocationsRepository");
       this.module = module;
       setLibrary(true);
     }
@@ -75,9 +74,9 @@ public final class RecentLocationsModule$$ModuleAdapter extends ModuleAdapter<Re
 
     @Override
     public RecentLocationsRepository get() {
-      // Arguments follow the parameter order of provideRecentLocationsModule. Keep them aligned if
+      // Arguments follow the parameter order of provideRecentLocationsRepository. Keep them aligned if
       // that signature changes.
-      return module.provideRecentLocationsModule(repository.get(), configurationRepository.get());
+      return module.provideRecentLocationsRepository(repository.get(), configurationRepository.get());
     }
   }
 }

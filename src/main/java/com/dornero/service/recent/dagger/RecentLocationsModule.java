@@ -15,7 +15,7 @@ import javax.inject.Singleton;
 )
 public class RecentLocationsModule {
     @Provides @Singleton
-    public RecentLocationsRepository provideRecentLocationsModule(Repository repository, ConfigurationRepository configurationRepository) {
+    public RecentLocationsRepository provideRecentLocationsRepository(Repository repository, ConfigurationRepository configurationRepository) {
         return new RecentLocationsRepository(repository, configurationRepository);
     }
 }
