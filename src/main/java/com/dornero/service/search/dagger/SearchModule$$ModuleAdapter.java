@@ -41,9 +41,7 @@ public final class SearchModule$$ModuleAdapter extends ModuleAdapter<SearchModul
   }
 
   @Override public void getBindings(BindingsGroup map, SearchModule module) {
-    // SearchService is bound by provideSearchByLocationPhraseService. The key, not the method
-    // name, decides what it satisfies.
-    map.contributeProvidesBinding("com.dornero.service.search.SearchService", new ProvideSearchByLocationPhraseServiceProvidesAdapter(module));
+    map.contributeProvidesBinding("com.dornero.service.search.SearchService", new ProvideSearchServiceProvidesAdapter(module));
     map.contributeProvidesBinding("com.dornero.service.search.api.SearchByLocationApi", new ProvideSearchByLocationApiProvidesAdapter(module));
     map.contributeProvidesBinding("com.dornero.service.search.api.SearchByLocationPhraseApi", new ProvideSearchByLocationPhraseApiProvidesAdapter(module));
     // All three API bindings are contributed here and then consumed by the SearchService binding
@@ -52,9 +50,9 @@ public final class SearchModule$$ModuleAdapter extends ModuleAdapter<SearchModul
   }
 
   /**
-   * A {@code Binding<SearchService>} for the {@code provideSearchByLocationPhraseService} method of the module.
+   * A {@code Binding<SearchService>} for the {@code provideSearchService} method of the module.
    */
-  public static final class ProvideSearchByLocationPhraseServiceProvidesAdapter extends ProvidesBinding<SearchService>
+  public static final class ProvideSearchServiceProvidesAdapter extends ProvidesBinding<SearchService>
       implements Provider<SearchService> {
     private final SearchModule module;
 
@@ -62,9 +60,9 @@ public final class SearchModule$$ModuleAdapter extends ModuleAdapter<SearchModul
     private Binding<SearchByLocationPhraseApi> searchByLocationPhraseApi;
     private Binding<SearchByBoundaryApi> searchByBoundaryApi;
 
-    public ProvideSearchByLocationPhraseServiceProvidesAdapter(SearchModule module) {
+    public ProvideSearchServiceProvidesAdapter(SearchModule module) {
       // Singleton: one SearchService per graph, built once from the three API singletons.
-      super("com.dornero.service.search.SearchService", true, "com.dornero.service.search.dagger.SearchModule", "provideSearchByLocationPhraseService");
+      super("com.dornero.service.search.SearchService", true, "com.dornero.service.search.dagger.SearchModule", "provideSearchService");
       this.module = module;
       setLibrary(true);
     }
@@ -87,9 +85,9 @@ public final class SearchModule$$ModuleAdapter extends ModuleAdapter<SearchModul
 
     @Override
     public SearchService get() {
-      // Arguments follow the parameter order of provideSearchByLocationPhraseService: location,
+      // Arguments follow the parameter order of provideSearchService: location,
       // location-phrase, then boundary API.
-      return module.provideSearchByLocationPhraseService(searchByLocationApi.get(), searchByLocationPhraseApi.get(), searchByBoundaryApi.get());
+      return module.provideSearchService(searchByLocationApi.get(), searchByLocationPhraseApi.get(), searchByBoundaryApi.get());
     }
   }
 

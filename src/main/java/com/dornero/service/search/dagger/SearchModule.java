@@ -19,7 +19,7 @@ import retrofit.RestAdapter;
 )
 public class SearchModule {
     @Provides @Singleton
-    public SearchService provideSearchByLocationPhraseService(SearchByLocationApi searchByLocationApi, SearchByLocationPhraseApi searchByLocationPhraseApi, SearchByBoundaryApi searchByBoundaryApi) {
+    public SearchService provideSearchService(SearchByLocationApi searchByLocationApi, SearchByLocationPhraseApi searchByLocationPhraseApi, SearchByBoundaryApi searchByBoundaryApi) {
         return new SearchService(searchByLocationApi, searchByLocationPhraseApi, searchByBoundaryApi);
     }
 
